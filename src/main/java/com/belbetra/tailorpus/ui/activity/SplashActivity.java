@@ -15,11 +15,11 @@ public class SplashActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		
 		// "firstUse" defaults to true and is cleared only in GuideActivity. While it is true, the
-		// splash layout is skipped and the main screen opens at once.
+		// splash layout is skipped and the guide opens at once.
 		isFirstUse = SharedPrefsUtil.getInstance(this).getBoolean("firstUse", true);
 		userId = SharedPrefsUtil.getInstance(this).getString("userId", "");
 		if (isFirstUse) {
-			startActivity(MainActivity.class);
+			startActivity(GuideActivity.class);
 			finish();
 		} else {
 			setContentView(R.layout.activity_splash);

@@ -1,49 +1,16 @@
 package com.belbetra.tailorpus.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.belbetra.tailorpus.R;
 
 /**
- * Rows of FindGoodsActivity. The app has no goods data yet, so it shows three fixed rows.
+ * Rows of FindGoodsActivity: three sample goods.
  */
-public class FindGoodsAdapter extends BaseAdapter {
-
-	private Context context;
+public class FindGoodsAdapter extends FixedRowAdapter {
 
 	public FindGoodsAdapter(Context context) {
 
-		this.context = context;
-	}
-
-	@Override
-	public int getCount() {
-
-		return 3;
-	}
-
-	@Override
-	public Object getItem(int position) {
-
-		return null;
-	}
-
-	@Override
-	public long getItemId(int position) {
-
-		return 0;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.goods_list_item, null);
-		}
-		return convertView;
+		super(context, 3, R.layout.goods_list_item);
 	}
 }

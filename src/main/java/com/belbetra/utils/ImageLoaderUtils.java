@@ -1,6 +1,7 @@
 package com.belbetra.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
@@ -8,10 +9,12 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * Wraps the single shared Universal Image Loader; the configuration below is applied once, when
@@ -112,7 +115,7 @@ public class ImageLoaderUtils {
 	}
 
 	/**
-	 * The fade-in lasts 100 ms.
+	 * Rounds the corners by round pixels, then fades the image in over 100 ms.
 	 */
 	public void displayImageWithAnimateListener(String imagePath,
 			ImageView imageView, int onLoading, int emptyUri, int onFail,
@@ -124,8 +127,13 @@ public class ImageLoaderUtils {
 				.considerExifParams(true)
 				.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
 				.resetViewBeforeLoading(true)
-				.displayer(new RoundedBitmapDisplayer(round))
-				.displayer(new FadeInBitmapDisplayer(100)).build();
+				.displayer(new RoundedBitmapDisplayer(round) {
+					@Override
+					public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+						super.display(bitmap, imageAware, loadedFrom);
+						FadeInBitmapDisplayer.animate(imageAware.getWrappedView(), 100);
+					}
+				}).build();
 
 		imageLoader.displayImage(imagePath, imageView, options);
 	}

@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,9 @@ import com.belbetra.tailorpus.config.AppConfig;
 import com.belbetra.tailorpus.ui.activity.GuideActivity;
 import com.belbetra.tailorpus.ui.activity.MainActivity;
 import com.belbetra.tailorpus.ui.activity.SplashActivity;
+import com.belbetra.tailorpus.utils.MediaFilesUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
 import java.time.Duration;
 
@@ -77,9 +83,32 @@ public class LaunchTest {
         return pager.getChildCount() > 0;
     }
 
+    private static final int[] GUIDE_IMAGES = {R.mipmap.guide_bg1, R.mipmap.guide_bg2, R.mipmap.guide_bg3,
+            R.mipmap.guide_bg4};
+
+    /** Each page in view shows its own image, as cached under that image's uri. */
+    private static boolean eachPageShowsItsImage(GuideActivity guide) {
+        for (Fragment page : guide.getSupportFragmentManager().getFragments()) {
+            int index = Integer.parseInt(page.getTag().substring(page.getTag().lastIndexOf(':') + 1));
+            Drawable shown = ((ImageView) page.getView().findViewById(R.id.iv_guide_img)).getDrawable();
+            if (!(shown instanceof BitmapDrawable) || !MemoryCacheUtils.findCachedBitmapsForImageUri(
+                    MediaFilesUtil.getImagePathFromDrawable(GUIDE_IMAGES[index]),
+                    ImageLoader.getInstance().getMemoryCache()).contains(((BitmapDrawable) shown).getBitmap())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void guideShowsOneSliderPerPageAndEnterOnLastStoresFirstUse() throws Exception {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        // A rotation rebuilds the guide and its pages from saved state.
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().recreate().get();
+        for (int i = 0; i < 100 && !eachPageShowsItsImage(guide); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(eachPageShowsItsImage(guide));
         ViewPager pager = guide.findViewById(R.id.viewPager);
         int[] sliders = {R.id.iv_progress_slider1, R.id.iv_progress_slider2, R.id.iv_progress_slider3,
                 R.id.iv_progress_slider4};

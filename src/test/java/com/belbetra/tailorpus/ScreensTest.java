@@ -19,6 +19,7 @@ import com.belbetra.tailorpus.ui.activity.MainActivity;
 import com.belbetra.tailorpus.ui.activity.MessageActivity;
 import com.belbetra.tailorpus.ui.activity.ShoppingActivity;
 import com.belbetra.tailorpus.ui.activity.AssessmentActivity;
+import com.belbetra.tailorpus.adapter.CommonAdapter;
 import com.belbetra.tailorpus.ui.activity.homepage.*;
 import com.belbetra.tailorpus.ui.activity.my.*;
 
@@ -165,6 +166,7 @@ public class ScreensTest {
         assertEquals("报价信息", text(offers, R.id.evaluate_title_bar_back));
         assertEquals(3, ((AdapterView<?>) offers.findViewById(R.id.offer_list)).getAdapter().getCount());
         assertReturns(offers, R.id.evaluate_title_bar_back);
+        assertNotNull(new CommonAdapter(offers, 2).getView(0, null, null));
 
         LogisticsActivity logistics = open(LogisticsActivity.class);
         assertEquals("物流信息", text(logistics, R.id.evaluate_title_bar_back));

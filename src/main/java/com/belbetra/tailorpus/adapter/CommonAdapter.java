@@ -68,6 +68,10 @@ public class CommonAdapter extends BaseAdapter {
 				convertView = LayoutInflater.from(context).inflate(R.layout.evaluate_list_item, null);
 				viewHolder.opEvaluate = (TextView) convertView.findViewById(R.id.item_evaluate_op);
 			}	
+			// Any other type, 2 among them, has no row layout of its own and shows the plain offer row.
+			if (convertView == null) {
+				convertView = LayoutInflater.from(context).inflate(R.layout.offer_list_item, null);
+			}
 			
 			// A recycled view is reused through its tag, so one adapter must keep a single
 			// comType.

@@ -14,17 +14,20 @@ public class GuideFragment extends BaseFragment {
     int currentPage = 0;
 
     /**
-     * The page goes in a plain field, not the fragment's arguments.
+     * The page goes in the fragment's arguments, so a page that the system rebuilds keeps it.
      */
     public static GuideFragment newInstance(int page) {
         GuideFragment fragment = new GuideFragment();
-        fragment.currentPage = page;
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        currentPage = getArguments().getInt("page");
         setContentLayout(R.layout.guide_item);
     }
 

@@ -64,10 +64,10 @@ public class GuideActivity extends BaseActivity
 		mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				 // A position outside 0 to 3 changes nothing, so a new page needs its own case and
 				 // slider here.
-				 switch (arg0) {
+				 switch (position) {
 				 case 0:
 					 progressSliderIv1.setVisibility(View.VISIBLE);
 					 progressSliderIv2.setVisibility(View.INVISIBLE);
@@ -100,12 +100,12 @@ public class GuideActivity extends BaseActivity
 			}
 			
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 			
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		});
 		enterIbtn.setOnClickListener(new View.OnClickListener() {
@@ -133,11 +133,11 @@ public class GuideActivity extends BaseActivity
         }
 
         @Override
-        public Fragment getItem(int arg0)
+        public Fragment getItem(int position)
         {
             // The page position goes straight through as the fragment index, from 0 to TABS.length
             // - 1.
-            return GuideFragment.newInstance(arg0);
+            return GuideFragment.newInstance(position);
         }
 
         @Override

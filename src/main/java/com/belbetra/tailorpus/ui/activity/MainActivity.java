@@ -42,7 +42,7 @@ public class MainActivity extends TabActivity
 		// initTabClass must run before initTabs, or getTabItemIntent would read null entries.
 		initTabClass();
 		initTabs();
-		setListerner();
+		setListeners();
 	}
 	
 	private void initTabClass()
@@ -71,7 +71,7 @@ public class MainActivity extends TabActivity
 		return intent;
 	}
 	
-	private void setListerner()
+	private void setListeners()
 	{
 		// The first child is toggled after the listener is attached, so the first selection goes
 		// through the same tab switch.

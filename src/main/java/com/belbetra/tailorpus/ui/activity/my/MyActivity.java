@@ -39,7 +39,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void findViews() {
         super.findViews();
-        inittIitleIcon();
+        initTitleIcon();
         myListView = (ListView) findViewById(R.id.my_list);
         mySettings = (ImageView) findViewById(R.id.my_settings);
     }
@@ -85,7 +85,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
         mySettings.setOnClickListener(this);
     }
 
-    private void inittIitleIcon() {
+    private void initTitleIcon() {
     }
 
     @Override

@@ -87,8 +87,7 @@ public class CommonAdapter extends BaseAdapter {
 				@Override
 				public void onClick(View v) {
 
-					Intent intent = new Intent(context, OperateEvaluateActivity.class);
-					context.startActivity(intent);
+					context.startActivity(new Intent(context, OperateEvaluateActivity.class));
 				}
 			});
 		}

@@ -67,8 +67,7 @@ public class MainActivity extends TabActivity
 
 	private Intent getTabItemIntent(int index) 
 	{
-		Intent intent = new Intent(this, TAB_CLASS_ARRAY[index]);
-		return intent;
+		return new Intent(this, TAB_CLASS_ARRAY[index]);
 	}
 	
 	private void setListeners()
